@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, experience, its drop.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	/** tasks */
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	/** targetTasks */
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	/** experienceValue */
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public int getExperienceValue() {
+		return field_70728_aV;
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+
+	/** getDropItem */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	@Override
+	protected void dropLoot() {
+		Item item = func_146068_u();
+		if (item != null) {
+			func_145779_a(item, 1);
+		}
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** processInteract */
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+}

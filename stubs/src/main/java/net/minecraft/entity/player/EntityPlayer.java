@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer: hands read from the inventory; each tick every
+// carried stack's item hears onUpdate.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	/** inventory */
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	/** capabilities */
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.offHandInventory[0];
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		ItemStack[] main = field_71071_by.mainInventory;
+		for (int slot = 0; slot < main.length; slot++) {
+			if (!main[slot].isEmpty()) {
+				main[slot].func_77973_b().func_77663_a(main[slot], field_70170_p, this, slot, slot == field_71071_by.currentItem);
+			}
+		}
+		ItemStack offHand = field_71071_by.offHandInventory[0];
+		if (!offHand.isEmpty()) {
+			offHand.func_77973_b().func_77663_a(offHand, field_70170_p, this, 0, false);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's MathHelper: the three helpers the mod calls.
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+public class MathHelper {
+	/** floor */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** getRandomUUID */
+	public static UUID func_188210_a() {
+		return UUID.randomUUID();
+	}
+}
