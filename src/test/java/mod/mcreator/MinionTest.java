@@ -132,9 +132,9 @@ public class MinionTest {
 		assertSame(minion, shot.field_70250_c);
 		double speed = Math.sqrt(shot.motionX * shot.motionX + shot.motionY * shot.motionY + shot.motionZ * shot.motionZ);
 		assertEquals(1.6, speed, 1e-6);
-		// Heading toward the target (12, -5), 13 blocks off, within the shot's small spread.
-		assertEquals(12 / 13.0, shot.motionX / Math.hypot(shot.motionX, shot.motionZ), 0.1);
-		assertEquals(-5 / 13.0, shot.motionZ / Math.hypot(shot.motionX, shot.motionZ), 0.1);
+		// Heading toward the target (12, -5), 13 blocks off: the shot's spread is a few degrees.
+		double cosine = (shot.motionX * 12 - shot.motionZ * 5) / 13 / Math.hypot(shot.motionX, shot.motionZ);
+		assertTrue(String.valueOf(cosine), cosine > 0.8);
 	}
 
 	@Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -41,8 +43,9 @@ public class ServerLoadTest {
 		assertSame(mcreator_minion.Entityminion.class, spawn.entityClass);
 		assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(spawn.weight, spawn.minGroupCount, spawn.maxGroupCount));
 		assertEquals(EnumCreatureType.MONSTER, spawn.type);
-		assertEquals(mcreator_minion.clean(Biome.field_185377_q).length, spawn.biomes.length);
-		assertTrue(spawn.biomes.length > 0);
+		List<Biome> every = new ArrayList<>();
+		Biome.field_185377_q.forEach(every::add);
+		assertEquals(every, Arrays.asList(spawn.biomes));
 		assertEquals(20, GameRegistry.RECIPES.size());
 	}
 

@@ -82,9 +82,7 @@ public class ItemStack {
 	}
 
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count, itemDamage);
-		copy.enchantments.putAll(enchantments);
-		return copy;
+		return new ItemStack(item, count, itemDamage);
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class ResourceLocation {
 		this.resourcePath = name.substring(colon + 1).toLowerCase();
 	}
 
-	public ResourceLocation(String domain, String path) {
-		this(domain + ":" + path);
-	}
-
 	public String getResourceDomain() {
 		return resourceDomain;
 	}

@@ -20,10 +20,6 @@ public class Biome {
 		this.biomeName = biomeName;
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
 	@Override
 	public String toString() {
 		return biomeName;
