@@ -116,7 +116,8 @@ public class mcreator_hellbloodStaff {
 	 */
 	public static Item block = new ItemgGUN();
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so a dedicated server and its clients register the projectile alike.
+		int entityID = 1;
 		// Arguments 64, 1 and true are the tracking range, the update frequency and the
 		// velocity-update switch.
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybullethellbloodStaff"), EntityArrowCustom.class,

@@ -120,9 +120,9 @@ public class mcreator_minion {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The ID is a hash of a call result, not a fixed number. mobid keeps only the minion's ID,
-		// because entityID is drawn again before the projectile registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed IDs, so a dedicated server and its clients register both entities alike. mobid
+		// keeps only the minion's ID, because entityID is set again before the projectile's.
+		int entityID = 8;
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on, followed by the spawn
 		// egg's two colours.
@@ -130,7 +130,7 @@ public class mcreator_minion {
 		// Spawn weight 0 with a group size of exactly 1, listed for every biome the registry
 		// holds.
 		EntityRegistry.addSpawn(Entityminion.class, 0, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		entityID = MathHelper.func_188210_a().hashCode();
+		entityID = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybulletminion"), EntityArrowCustom.class, "entitybulletminion", entityID, instance, 64, 1, true);
 	}
 	

@@ -87,8 +87,8 @@ public class mcreator_nevermystStaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a hashCode rather than from a constant chosen here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so a dedicated server and its clients register the projectile alike.
+		int entityID = 2;
 		// Tracking range 64, update interval 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:" + "entitybulletnevermystStaff"),
 				EntityArrowCustom.class, "entitybulletnevermystStaff", entityID, instance, 64, 1, true);

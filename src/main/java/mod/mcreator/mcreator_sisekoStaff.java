@@ -92,8 +92,8 @@ public class mcreator_sisekoStaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a hashCode, not from a constant fixed here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so a dedicated server and its clients register the projectile alike.
+		int entityID = 3;
 		// Tracking range 64, update interval 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:" + "entitybulletsisekoStaff"),
 				EntityArrowCustom.class, "entitybulletsisekoStaff", entityID, instance, 64, 1, true);

@@ -39,7 +39,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_staffofExplosives {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so a dedicated server and its clients register the projectile alike.
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybulletstaffofExplosives"), EntityArrowCustom.class,
 				"entitybulletstaffofExplosives", entityID, mcreator_staffofExplosives.instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

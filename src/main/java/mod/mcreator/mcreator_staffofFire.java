@@ -39,7 +39,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_staffofFire {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so a dedicated server and its clients register the projectile alike.
+		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybulletstaffofFire"), EntityArrowCustom.class,
 				"entitybulletstaffofFire", entityID, mcreator_staffofFire.instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

@@ -89,8 +89,8 @@ public class mcreator_ultimateStaffofExplosives {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hashCode, so it can be any int, negative included.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so a dedicated server and its clients register the projectile alike.
+		int entityID = 7;
 		// Tracking range 64, update interval 1, velocity updates on. instance must already hold
 		// the mod object when this runs.
 		EntityRegistry.<EntityArrowCustom>registerModEntity(new ResourceLocation("magecraft:entitybulletultimateStaffofExplosives"), EntityArrowCustom.class, "entitybulletultimateStaffofExplosives", entityID, instance, 64, 1, true);

@@ -65,6 +65,24 @@ public class ClientLoadTest {
 		ResourceLocation texture = minion.textureOf(new mcreator_minion.Entityminion(new World(true)));
 		assertEquals("minecraft:minion.png", texture.toString());
 		resource("assets/minecraft/minion.png").close();
+		assertAServerStartedApartGivesEachEntityTheSameId();
+	}
+
+	/** Spawn packets name a mod entity by its id, so a dedicated server, loaded in its own process, must agree. */
+	static void assertAServerStartedApartGivesEachEntityTheSameId() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), Loader.class.getName(), "mod.mcreator.magecraft", "server")
+						.redirectErrorStream(true).start();
+		String out;
+		try (java.util.Scanner scanner = new java.util.Scanner(server.getInputStream(), "UTF-8")) {
+			out = scanner.useDelimiter("\\A").next();
+		}
+		assertEquals(out, 0, server.waitFor());
+		java.util.Set<Integer> ids = new java.util.HashSet<>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES) {
+			assertTrue(out, out.contains("  " + entity.registryName + "  id " + entity.id + "  "));
+			assertTrue("one id each", ids.add(entity.id));
+		}
 	}
 
 	static InputStream resource(String path) {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.12.2's MathHelper: the three helpers the mod calls.
+// Stand-in for Minecraft 1.12.2's MathHelper: the two helpers the mod calls.
 package net.minecraft.util.math;
-
-import java.util.UUID;
 
 public class MathHelper {
 	/** floor */
@@ -12,10 +10,5 @@ public class MathHelper {
 	/** sqrt */
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	/** getRandomUUID */
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
