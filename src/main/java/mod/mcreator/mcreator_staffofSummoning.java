@@ -29,7 +29,7 @@ public class mcreator_staffofSummoning {
 
 	static class ItemStaffofSummoning extends Item {
 		/**
-		 * Left empty, so the loop in func_150893_a never runs and it always returns 0.
+		 * Left empty, so the loop in func_150893_a never runs and every block gets the default 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -46,7 +46,7 @@ public class mcreator_staffofSummoning {
 				if (blocksEffectiveAgainst[i] == state.func_177230_c())
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1.0F;
 		}
 
 		public boolean func_77662_d() {
@@ -136,7 +136,8 @@ public class mcreator_staffofSummoning {
 					world.func_72838_d(sentity);
 				}
 			}
-			return retval;
+			// Success, so the game does not go on to the right-click above and summon a second minion.
+			return EnumActionResult.SUCCESS;
 		}
 	}.func_77655_b("StaffofSummoning");
 

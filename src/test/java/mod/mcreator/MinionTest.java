@@ -27,6 +27,7 @@ import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -75,19 +76,24 @@ public class MinionTest {
 	}
 
 	@Test
-	public void summoningOnABlockCallsTheMinionThere() {
+	public void summoningOnABlockCallsOneMinionThere() {
 		World world = new World(false);
-		mcreator_staffofSummoning.block.func_180614_a(summoner(world), world, new BlockPos(3, 70, -8), EnumHand.MAIN_HAND,
-				EnumFacing.UP, 0.5F, 1F, 0.5F);
+		summoner(world).rightClickBlock(EnumHand.MAIN_HAND, new BlockPos(3, 70, -8), EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertEquals(1, minions(world).size());
 		Entity minion = minions(world).get(0);
 		assertEquals(3, minion.field_70165_t, 0);
 		assertEquals(70, minion.field_70163_u, 0);
 		assertEquals(-8, minion.field_70161_v, 0);
 
 		World client = new World(true);
-		mcreator_staffofSummoning.block.func_180614_a(summoner(client), client, new BlockPos(3, 70, -8), EnumHand.MAIN_HAND,
-				EnumFacing.UP, 0.5F, 1F, 0.5F);
+		summoner(client).rightClickBlock(EnumHand.MAIN_HAND, new BlockPos(3, 70, -8), EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertTrue(minions(client).isEmpty());
+	}
+
+	@Test
+	public void theSummoningStaffMinesAtTheDefaultSpeed() {
+		assertEquals(1, mcreator_staffofSummoning.block.func_150893_a(new ItemStack(mcreator_staffofSummoning.block),
+				Blocks.field_150335_W.func_176223_P()), 0);
 	}
 
 	@Test
