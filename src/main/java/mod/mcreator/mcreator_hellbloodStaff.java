@@ -127,7 +127,7 @@ public class mcreator_hellbloodStaff {
 	}
 
 	/**
-	 * Staff item that fires hellblood projectiles every tick while active. Each shot uses one
+	 * Staff item that fires hellblood projectiles every tick while in use. Each shot uses one
 	 * hellbloodCharge unless flag is set.
 	 */
 	static class ItemgGUN extends Item {
@@ -142,7 +142,7 @@ public class mcreator_hellbloodStaff {
 
 		/**
 		 * Set when use starts and cleared on release. It lives on the single item instance, so
-		 * every stack of this item sees the same value.
+		 * every stack of this item sees the same value; firing follows the player's own use.
 		 */
 		boolean active = false;
 
@@ -159,7 +159,7 @@ public class mcreator_hellbloodStaff {
 
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			// Setting active to false stops the firing check in the per-tick method below.
+			// The player's use has ended, so the per-tick method below stops firing this stack.
 			active = false;
 		}
 
@@ -172,9 +172,9 @@ public class mcreator_hellbloodStaff {
 	final EntityPlayer player = par3EntityPlayer;
 	boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 				|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-	// Fires only when active, when ammo is free (flag) or a hellbloodCharge is present, and when
-	// the current item is this staff. The null test guards the item lookup.
-	if ((active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hellbloodCharge.block)))
+	// Fires only while the player is using this stack, when ammo is free (flag) or a hellbloodCharge
+	// is present, and when the current item is this staff. The null test guards the item lookup.
+	if (((par3EntityPlayer.func_184607_cu() == par1ItemStack) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hellbloodCharge.block)))
 					&& ((par3EntityPlayer.field_71071_by.func_70448_g() != null)
 							&& (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_hellbloodStaff.block)))) {
 				// Gives a shot speed of f * 2.0 = 3.2, and adds f * 0.5 = 0.8 to the sound pitch.

@@ -201,6 +201,22 @@ public class StaffTest {
 	}
 
 	@Test
+	public void hellbloodFiresOnlyForThePlayerUsingItUntilUseBreaksOff() {
+		Staff hellblood = staffs.get(2);
+		World world = new World(false);
+		EntityPlayer user = player(world, hellblood, 5);
+		EntityPlayer holder = player(world, hellblood, 5);
+		hellblood.staff.func_77659_a(world, user, EnumHand.MAIN_HAND);
+		world.tick();
+		assertEquals(1, projectiles(world).size());
+		assertEquals("merely held, it takes no charge", 5, count(holder, hellblood.charge));
+		user.resetActiveHand();
+		world.tick();
+		assertEquals(1, projectiles(world).size());
+		assertEquals(4, count(user, hellblood.charge));
+	}
+
+	@Test
 	public void projectilesActWhenTheirCellOrANeighbourIsNotAir() throws Exception {
 		for (Staff staff : staffs) {
 			World world = new World(false);

@@ -80,7 +80,8 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack getActiveItemStack() {
+	/** getActiveItemStack: the stack in use, or the empty stack */
+	public ItemStack func_184607_cu() {
 		return activeItemStack;
 	}
 
@@ -89,6 +90,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (!activeItemStack.isEmpty()) {
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemUseCount);
 		}
+		activeItemStack = ItemStack.EMPTY;
+	}
+
+	/** Use broken off, as by death or a changed slot: the item in use hears nothing. */
+	public void resetActiveHand() {
 		activeItemStack = ItemStack.EMPTY;
 	}
 
