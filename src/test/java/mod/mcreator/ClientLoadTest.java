@@ -39,7 +39,7 @@ public class ClientLoadTest {
 		names.load(resource("assets/magecraft/lang/en_us.lang"));
 		for (ItemModelMesher.Binding binding : bindings) {
 			assertEquals(binding.item.getRegistryName().toString() + "#inventory", binding.location.toString());
-			String model = read("assets/magecraft/models/item/" + binding.location.getResourcePath() + ".json");
+			String model = read(resource("assets/magecraft/models/item/" + binding.location.getResourcePath() + ".json"));
 			Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(model);
 			assertTrue(model, layer.find());
 			ResourceLocation texture = new ResourceLocation(layer.group(1));
@@ -73,10 +73,7 @@ public class ClientLoadTest {
 		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
 				System.getProperty("java.class.path"), Loader.class.getName(), "mod.mcreator.magecraft", "server")
 						.redirectErrorStream(true).start();
-		String out;
-		try (java.util.Scanner scanner = new java.util.Scanner(server.getInputStream(), "UTF-8")) {
-			out = scanner.useDelimiter("\\A").next();
-		}
+		String out = read(server.getInputStream());
 		assertEquals(out, 0, server.waitFor());
 		java.util.Set<Integer> ids = new java.util.HashSet<>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES) {
@@ -91,8 +88,8 @@ public class ClientLoadTest {
 		return in;
 	}
 
-	static String read(String path) throws Exception {
-		try (java.util.Scanner scanner = new java.util.Scanner(resource(path), "UTF-8")) {
+	static String read(InputStream in) throws Exception {
+		try (java.util.Scanner scanner = new java.util.Scanner(in, "UTF-8")) {
 			return scanner.useDelimiter("\\A").next();
 		}
 	}

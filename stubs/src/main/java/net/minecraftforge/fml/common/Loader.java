@@ -125,8 +125,8 @@ public class Loader {
 		}
 		System.out.println("entities: " + EntityRegistry.ENTITIES.size());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES) {
-			System.out.println("  " + entity.registryName + "  id " + entity.id + "  name " + entity.entityName + "  class " + entity.entityClass.getName()
-					+ "  mod " + entity.mod.getClass().getAnnotation(Mod.class).modid() + "  tracking range "
+			System.out.println("  " + entity.registryName + "  id " + entity.id + "  name " + entity.entityName + "  class "
+					+ entity.entityClass.getName() + "  mod " + entity.mod.getClass().getAnnotation(Mod.class).modid() + "  tracking range "
 					+ entity.trackingRange + ", every " + entity.updateFrequency + " tick(s), velocity updates "
 					+ entity.sendsVelocityUpdates + (entity.eggColours == null ? ""
 							: String.format("  egg #%06x #%06x", entity.eggColours[0], entity.eggColours[1])));
