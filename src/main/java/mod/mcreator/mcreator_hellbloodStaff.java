@@ -114,7 +114,7 @@ public class mcreator_hellbloodStaff {
 	 * Created when the class is initialised but registered only in preInit, unlike the charge
 	 * items, which register themselves in their constructors.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemhellbloodStaff();
 	public void preInit(FMLPreInitializationEvent event) {
 		// A fixed ID, so a dedicated server and its clients register the projectile alike.
 		int entityID = 1;
@@ -130,8 +130,8 @@ public class mcreator_hellbloodStaff {
 	 * Staff item that fires hellblood projectiles every tick while in use. Each shot uses one
 	 * hellbloodCharge unless flag is set.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemhellbloodStaff extends Item {
+		public ItemhellbloodStaff() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -164,10 +164,10 @@ public class mcreator_hellbloodStaff {
 		}
 
 		// While the staff is being used, a projectile is fired on every tick
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot, boolean isSelected) {
 			// Precondition: the holding entity is an EntityPlayer, otherwise this cast throws
 			// ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 	final World world = par2World;
 	final EntityPlayer player = par3EntityPlayer;
 	boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d

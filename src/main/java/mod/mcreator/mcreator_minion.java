@@ -129,13 +129,13 @@ public class mcreator_minion {
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:minion"), Entityminion.class, "minion", entityID, instance, 64, 1, true, 0xCC33, 0x999999);
 		// Spawn weight 0 with a group size of exactly 1, listed for every biome the registry
 		// holds.
-		EntityRegistry.addSpawn(Entityminion.class, 0, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityminion.class, 0, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		entityID = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybulletminion"), EntityArrowCustom.class, "entitybulletminion", entityID, instance, 64, 1, true);
 	}
 	
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         // The order follows the registry's iterator. An empty registry gives a zero-length array.
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();

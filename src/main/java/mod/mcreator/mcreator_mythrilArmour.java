@@ -145,8 +145,8 @@ public class mcreator_mythrilArmour {
 			null,
 			2.5f);
 		// All four pieces share render index 0.
-		int armorPreffix = 0;
-		helmet = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) 
+		int renderIndex = 0;
+		helmet = (new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.HEAD) 
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -157,7 +157,7 @@ public class mcreator_mythrilArmour {
 		}
 		).func_77655_b("mythrilarmourhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.CHEST)
+		body = (new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -168,7 +168,7 @@ public class mcreator_mythrilArmour {
 		}
 		).func_77655_b("mythrilarmourbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.LEGS)
+		legs = (new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.LEGS)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -179,7 +179,7 @@ public class mcreator_mythrilArmour {
 		}
 		).func_77655_b("mythrilarmourlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.FEET)
+		boots = (new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

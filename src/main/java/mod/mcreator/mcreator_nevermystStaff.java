@@ -98,11 +98,11 @@ public class mcreator_nevermystStaff {
 	public static Object instance;
 	
 	static {
-		block = new ItemgGUN();
+		block = new ItemnevermystStaff();
 	}
 	
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemnevermystStaff extends Item {
+		public ItemnevermystStaff() {
 			super();
 			func_77656_e((int) (135));
 			field_77777_bU = (int) 1;

@@ -103,11 +103,11 @@ public class mcreator_sisekoStaff {
 	public static Object instance;
 	
 	static {
-		block = new ItemgGUN();
+		block = new ItemsisekoStaff();
 	}
 	
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemsisekoStaff extends Item {
+		public ItemsisekoStaff() {
 			super();
 			func_77656_e((int) (150));
 			field_77777_bU = (int) 1;

@@ -68,8 +68,8 @@ public class mcreator_staffofExplosives {
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemstaffofExplosives extends Item {
+		public ItemstaffofExplosives() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -225,6 +225,6 @@ public class mcreator_staffofExplosives {
 	 * This single instance is registered in preInit and then used by the model and the recipe in
 	 * load.
 	 */
-	public static Item block = new mcreator_staffofExplosives.ItemgGUN();
+	public static Item block = new mcreator_staffofExplosives.ItemstaffofExplosives();
 	public static Object instance;
 }

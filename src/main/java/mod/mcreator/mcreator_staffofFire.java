@@ -68,8 +68,8 @@ public class mcreator_staffofFire {
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemstaffofFire extends Item {
+		public ItemstaffofFire() {
 			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -221,6 +221,6 @@ public class mcreator_staffofFire {
 	 * This single instance is registered in preInit and then used by the model and the recipe in
 	 * load.
 	 */
-	public static Item block = new mcreator_staffofFire.ItemgGUN();
+	public static Item block = new mcreator_staffofFire.ItemstaffofFire();
 	public static Object instance;
 }

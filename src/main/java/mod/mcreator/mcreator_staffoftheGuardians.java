@@ -97,10 +97,10 @@ public class mcreator_staffoftheGuardians {
 	 * Built when the class loads, so it exists before preInit registers it and before load uses it
 	 * in the recipe.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemstaffoftheGuardians();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemstaffoftheGuardians extends Item {
+		public ItemstaffoftheGuardians() {
 			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();

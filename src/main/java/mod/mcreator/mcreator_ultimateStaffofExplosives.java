@@ -100,10 +100,10 @@ public class mcreator_ultimateStaffofExplosives {
 	 * Built when the class loads, so it exists before preInit registers it and before load uses it
 	 * in the recipe.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemultimateStaffofExplosives();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemultimateStaffofExplosives extends Item {
+		public ItemultimateStaffofExplosives() {
 			func_77656_e(235);
 			field_77777_bU = 1;
 			func_77664_n();
