@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
  */
 public class mcreator_blazeScepter {
 
-	public static Item block = mcreator_mythril.material("blazeScepter");
+	public static Item item = mcreator_mythril.material("blazeScepter");
 
 	public void load(FMLInitializationEvent event) {
-		mcreator_mythril.bindModel(event, block, "blazeScepter");
+		mcreator_mythril.bindModel(event, item, "blazeScepter");
 	}
 }

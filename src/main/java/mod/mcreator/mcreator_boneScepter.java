@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
  */
 public class mcreator_boneScepter {
 
-	public static Item block = mcreator_mythril.material("boneScepter");
+	public static Item item = mcreator_mythril.material("boneScepter");
 
 	public void load(FMLInitializationEvent event) {
-		mcreator_mythril.bindModel(event, block, "boneScepter");
+		mcreator_mythril.bindModel(event, item, "boneScepter");
 	}
 }

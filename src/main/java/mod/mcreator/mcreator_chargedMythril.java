@@ -62,19 +62,19 @@ public class mcreator_chargedMythril {
 	/**
 	 * Built when this class is first initialised, and that construction also registers the item.
 	 */
-	public static Item block = new ItemchargedMythril();
+	public static Item item = new ItemchargedMythril();
 	public void load(FMLInitializationEvent event) {
 		// Model binding goes through the client-only Minecraft singleton, so it is skipped on a
 		// dedicated server.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:ChargedMythril", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:ChargedMythril", "inventory"));
 		}
 		// Full 3x3 grid yields one item. Keys '0' and '6' both take sisekoCharge, '2' and '8' both
 		// take guardianCharge, and '4' puts mythril in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:chargedmythril"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:chargedmythril"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
 			new Object[]{"012", "345", "678",
-			Character.valueOf('0'), mcreator_sisekoCharge.block, Character.valueOf('1'), mcreator_flameCharge.block, Character.valueOf('2'), mcreator_guardianCharge.block, Character.valueOf('3'), mcreator_explosiveCharge.block, Character.valueOf('4'), mcreator_mythril.block,
-			Character.valueOf('5'), mcreator_nevermystCharge.block, Character.valueOf('6'), mcreator_sisekoCharge.block, Character.valueOf('7'), mcreator_hellbloodCharge.block, Character.valueOf('8'), mcreator_guardianCharge.block});
+			Character.valueOf('0'), mcreator_sisekoCharge.item, Character.valueOf('1'), mcreator_flameCharge.item, Character.valueOf('2'), mcreator_guardianCharge.item, Character.valueOf('3'), mcreator_explosiveCharge.item, Character.valueOf('4'), mcreator_mythril.item,
+			Character.valueOf('5'), mcreator_nevermystCharge.item, Character.valueOf('6'), mcreator_sisekoCharge.item, Character.valueOf('7'), mcreator_hellbloodCharge.item, Character.valueOf('8'), mcreator_guardianCharge.item});
 	
 	}
 

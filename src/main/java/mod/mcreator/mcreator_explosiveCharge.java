@@ -69,15 +69,15 @@ public class mcreator_explosiveCharge {
 
 	}
 
-	public static Item block = new ItemexplosiveCharge();
+	public static Item item = new ItemexplosiveCharge();
 	public void load(FMLInitializationEvent event) {
 		// Uses the client-only Minecraft singleton, so it is skipped on a dedicated server.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:ExplosiveCharge", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:ExplosiveCharge", "inventory"));
 		}
 		// Plus-shaped pattern with empty corners. Five ingredients give 9 charges. Key '1' is a
 		// stack with metadata 1, so only that variant matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:explosivecharge"), new ResourceLocation("custom"), new ItemStack(block, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:explosivecharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
 			new Object[]{" 1 ", "345", " 7 ",
 			Character.valueOf('1'), new ItemStack(Items.field_151044_h,(int)(1),(int)(1)), Character.valueOf('3'), Items.field_151059_bz, Character.valueOf('4'), Blocks.field_150335_W, Character.valueOf('5'), Items.field_151016_H, Character.valueOf('7'), Items.field_151137_ax});
 	

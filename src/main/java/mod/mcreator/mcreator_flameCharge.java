@@ -68,15 +68,15 @@ public class mcreator_flameCharge {
 
 	}
 
-	public static Item block = new ItemflameCharge();
+	public static Item item = new ItemflameCharge();
 	public void load(FMLInitializationEvent event) {
 		// Uses the client-only Minecraft singleton, so it is skipped on a dedicated server.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:FlameCharge", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:FlameCharge", "inventory"));
 		}
 		// Plus-shaped pattern with empty corners. Five plain items, with no metadata constraint,
 		// give 9 charges.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:flamecharge"), new ResourceLocation("custom"), new ItemStack(block, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:flamecharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
 			new Object[]{" 1 ", "345", " 7 ",
 			Character.valueOf('1'), Items.field_151072_bj, Character.valueOf('3'), Items.field_151129_at, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('5'), Items.field_151065_br, Character.valueOf('7'), Items.field_151064_bs});
 	

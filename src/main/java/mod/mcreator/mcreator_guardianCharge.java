@@ -68,15 +68,15 @@ public class mcreator_guardianCharge {
 
 	}
 
-	public static Item block = new ItemguardianCharge();
+	public static Item item = new ItemguardianCharge();
 	public void load(FMLInitializationEvent event) {
 		// Uses the client-only Minecraft singleton, so it is skipped on a dedicated server.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:GuardianCharge", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:GuardianCharge", "inventory"));
 		}
 		// Plus-shaped pattern with empty corners. Five ingredients give 9 charges. Key '7' is a
 		// stack with metadata 4, so only that variant matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:guardiancharge"), new ResourceLocation("custom"), new ItemStack(block, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:guardiancharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
 			new Object[]{" 1 ", "345", " 7 ",
 			Character.valueOf('1'), Items.field_179562_cC, Character.valueOf('3'), Items.field_151131_as, Character.valueOf('4'), Items.field_179563_cD, Character.valueOf('5'), Items.field_151068_bn, Character.valueOf('7'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))});
 	

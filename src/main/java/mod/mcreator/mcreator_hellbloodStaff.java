@@ -46,7 +46,7 @@ public class mcreator_hellbloodStaff {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_hellbloodCharge.block).func_77973_b(),
+			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_hellbloodCharge.item).func_77973_b(),
 			 Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -114,7 +114,7 @@ public class mcreator_hellbloodStaff {
 	 * Created when the class is initialised but registered only in preInit, unlike the charge
 	 * items, which register themselves in their constructors.
 	 */
-	public static Item block = new ItemhellbloodStaff();
+	public static Item item = new ItemhellbloodStaff();
 	public void preInit(FMLPreInitializationEvent event) {
 		// A fixed ID, so a dedicated server and its clients register the projectile alike.
 		int entityID = 1;
@@ -122,7 +122,7 @@ public class mcreator_hellbloodStaff {
 		// velocity-update switch.
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybullethellbloodStaff"), EntityArrowCustom.class,
 				"magecraft:entitybullethellbloodStaff", entityID, instance, 64, 1, true);
-	ForgeRegistries.ITEMS.register(block);
+	ForgeRegistries.ITEMS.register(item);
 
 	}
 
@@ -174,9 +174,9 @@ public class mcreator_hellbloodStaff {
 				|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
 	// Fires only while the player is using this stack, when ammo is free (flag) or a hellbloodCharge
 	// is present, and when the current item is this staff. The null test guards the item lookup.
-	if (((par3EntityPlayer.func_184607_cu() == par1ItemStack) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hellbloodCharge.block)))
+	if (((par3EntityPlayer.func_184607_cu() == par1ItemStack) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hellbloodCharge.item)))
 					&& ((par3EntityPlayer.field_71071_by.func_70448_g() != null)
-							&& (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_hellbloodStaff.block)))) {
+							&& (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_hellbloodStaff.item)))) {
 				// Gives a shot speed of f * 2.0 = 3.2, and adds f * 0.5 = 0.8 to the sound pitch.
 				float f = 1.6F;
 				final EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -201,7 +201,7 @@ public class mcreator_hellbloodStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_hellbloodCharge.block).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_hellbloodCharge.item).func_77973_b(), -1, 1, null);
 				}
 	// Charge removal and the sound happen before this check, so only the spawn is limited by it.
 	if (!par2World.field_72995_K) {
@@ -224,14 +224,14 @@ public class mcreator_hellbloodStaff {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Uses the client-only Minecraft singleton, so it is skipped on a dedicated server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("magecraft:hellbloodStaff", "inventory"));
 		}
 	// Diagonal pattern with the charge in the centre and the woodScepter bottom-left. It yields
 	// one staff.
 	GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:hellbloodstaff"), new ResourceLocation("custom"),
-			new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "6  ", Character.valueOf('4'), mcreator_hellbloodCharge.block,
-					Character.valueOf('6'), mcreator_woodScepter.block });
+			new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", Character.valueOf('4'), mcreator_hellbloodCharge.item,
+					Character.valueOf('6'), mcreator_woodScepter.item });
 
 	}
 

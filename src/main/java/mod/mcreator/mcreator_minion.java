@@ -109,9 +109,9 @@ public class mcreator_minion {
             }
         });
 		RenderingRegistry.registerEntityRenderingHandler(Entityminion.class, customRender);
-		// The projectile is drawn as a flat sprite of the charge item. mcreator_sisekoCharge.block
+		// The projectile is drawn as a flat sprite of the charge item. mcreator_sisekoCharge.item
 		// must already be set when this runs.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_sisekoCharge.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_sisekoCharge.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 	
 	public void serverLoad(FMLServerStartingEvent event)
@@ -189,7 +189,7 @@ public class mcreator_minion {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Follows a player holding the summoning staff at speed 0.8. The false flag keeps it
 			// from being scared off when the player moves.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, mcreator_staffofSummoning.block, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, mcreator_staffofSummoning.item, false));
 			// Speed 1.25, one shot every 20 ticks (once a second at 20 ticks per second), at
 			// targets up to 10 blocks away.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -209,11 +209,11 @@ public class mcreator_minion {
 		}
 		
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sisekoStaff.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sisekoStaff.item));
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_blazeScepter.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_blazeScepter.item).func_77973_b(), 1);
 		}
 		
 		@Override
@@ -238,7 +238,7 @@ public class mcreator_minion {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sisekoCharge.block).func_77973_b();
+			return new ItemStack(mcreator_sisekoCharge.item).func_77973_b();
 		}
 		
 		@Override

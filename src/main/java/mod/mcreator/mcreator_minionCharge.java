@@ -32,14 +32,14 @@ public class mcreator_minionCharge {
 		// recipe is added on both sides.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:MinionCharge", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:MinionCharge", "inventory"));
 		}
 		// A plus-shaped recipe with five ingredients that makes one charge. "custom" is the recipe
 		// group.
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:minioncharge"),
 			new ResourceLocation("custom"),
-			new ItemStack(block, (int) (1)),
+			new ItemStack(item, (int) (1)),
 			new Object[] { " 1 ", "345", " 7 ",
 						
 			'1', Items.field_151123_aH,
@@ -77,7 +77,7 @@ public class mcreator_minionCharge {
 	/**
 	 * Constructing the item registers it, so this field must be assigned only once.
 	 */
-	public static Item block = new ItemminionCharge();
+	public static Item item = new ItemminionCharge();
 	public static Object instance;
 
 	

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_mythril {
 
-	public static Item block = material("mythril");
+	public static Item item = material("mythril");
 
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "mythril");
+		bindModel(event, item, "mythril");
 	}
 
 	/**

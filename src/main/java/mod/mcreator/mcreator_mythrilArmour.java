@@ -44,11 +44,11 @@ public class mcreator_mythrilArmour {
 			new ItemStack(helmet, (int) (1)),
 			new Object[] { "012", "3 5", "   ",
 						
-			'0', mcreator_mythril.block,
-			'1', mcreator_mythril.block,
-			'2', mcreator_mythril.block,
-			'3', mcreator_mythril.block,
-			'5', mcreator_mythril.block
+			'0', mcreator_mythril.item,
+			'1', mcreator_mythril.item,
+			'2', mcreator_mythril.item,
+			'3', mcreator_mythril.item,
+			'5', mcreator_mythril.item
 });
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourbody"),
@@ -56,14 +56,14 @@ public class mcreator_mythrilArmour {
 			new ItemStack(body, (int) (1)),
 			new Object[] { "0 2", "345", "678",
 						
-			'0', mcreator_mythril.block,
-			'2', mcreator_mythril.block,
-			'3', mcreator_mythril.block,
-			'4', mcreator_mythril.block,
-			'5', mcreator_mythril.block,
-			'6', mcreator_mythril.block,
-			'7', mcreator_mythril.block,
-			'8', mcreator_mythril.block
+			'0', mcreator_mythril.item,
+			'2', mcreator_mythril.item,
+			'3', mcreator_mythril.item,
+			'4', mcreator_mythril.item,
+			'5', mcreator_mythril.item,
+			'6', mcreator_mythril.item,
+			'7', mcreator_mythril.item,
+			'8', mcreator_mythril.item
 });
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourlegs"),
@@ -71,13 +71,13 @@ public class mcreator_mythrilArmour {
 			new ItemStack(legs, (int) (1)),
 			new Object[] { "012", "3 5", "6 8",
 						
-			'0', mcreator_mythril.block,
-			'1', mcreator_mythril.block,
-			'2', mcreator_mythril.block,
-			'3', mcreator_mythril.block,
-			'5', mcreator_mythril.block,
-			'6', mcreator_mythril.block,
-			'8', mcreator_mythril.block
+			'0', mcreator_mythril.item,
+			'1', mcreator_mythril.item,
+			'2', mcreator_mythril.item,
+			'3', mcreator_mythril.item,
+			'5', mcreator_mythril.item,
+			'6', mcreator_mythril.item,
+			'8', mcreator_mythril.item
 });
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourboots"),
@@ -85,10 +85,10 @@ public class mcreator_mythrilArmour {
 			new ItemStack(boots, (int) (1)),
 			new Object[] { "   ", "3 5", "6 8",
 						
-			'3', mcreator_mythril.block,
-			'5', mcreator_mythril.block,
-			'6', mcreator_mythril.block,
-			'8', mcreator_mythril.block
+			'3', mcreator_mythril.item,
+			'5', mcreator_mythril.item,
+			'6', mcreator_mythril.item,
+			'8', mcreator_mythril.item
 });
 		// Tabs are assigned here during load, after the static block has already registered the
 		// items.

@@ -30,14 +30,14 @@ public class mcreator_nevermystCharge {
 		// The model binding uses the client game instance, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:NevermystCharge", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:NevermystCharge", "inventory"));
 		}
 		// A plus-shaped recipe with five ingredients that makes nine charges per craft. Key 7 is a
 		// stack with metadata 5, so only that variant of the item matches.
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:nevermystcharge"),
 			new ResourceLocation("custom"),
-			new ItemStack(block, (int) (9)),
+			new ItemStack(item, (int) (9)),
 			new Object[] { " 1 ", "345", " 7 ",
 						
 			'1', Items.field_151114_aO,
@@ -75,7 +75,7 @@ public class mcreator_nevermystCharge {
 	/**
 	 * Constructing the item registers it, so this field must be assigned only once.
 	 */
-	public static Item block = new ItemnevermystCharge();
+	public static Item item = new ItemnevermystCharge();
 	public static Object instance;
 
 	

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds the staff item and its projectile type. The item is built in the static initialiser, so
- * block is set as soon as the class is first touched, before load or preInit read it.
+ * item is set as soon as the class is first touched, before load or preInit read it.
  */
 public class mcreator_nevermystStaff {
 	
@@ -54,13 +54,13 @@ public class mcreator_nevermystStaff {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("magecraft:nevermystStaff", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("magecraft:nevermystStaff", "inventory"));
 		}
 		// Pattern rows: the top row is empty, the charge goes in the centre and the wood scepter
 		// bottom-left. It yields one staff, and "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:nevermyststaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
-						mcreator_nevermystCharge.block, '6', mcreator_woodScepter.block });
+				new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+						mcreator_nevermystCharge.item, '6', mcreator_woodScepter.item });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -69,7 +69,7 @@ public class mcreator_nevermystStaff {
 		// from the server, so only client code may call it.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_nevermystCharge.block).func_77973_b(),
+						new ItemStack(mcreator_nevermystCharge.item).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -92,13 +92,13 @@ public class mcreator_nevermystStaff {
 		// Tracking range 64, update interval 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:" + "entitybulletnevermystStaff"),
 				EntityArrowCustom.class, "entitybulletnevermystStaff", entityID, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static {
-		block = new ItemnevermystStaff();
+		item = new ItemnevermystStaff();
 	}
 	
 	static class ItemnevermystStaff extends Item {
@@ -125,7 +125,7 @@ public class mcreator_nevermystStaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nevermystCharge.block))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nevermystCharge.item))) {
 				// f drives both the launch speed (1.5 * 2 = 3.0) and the pitch offset further
 				// down.
 				float f = 1.5F;
@@ -160,7 +160,7 @@ public class mcreator_nevermystStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_nevermystCharge.block).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_nevermystCharge.item).func_77973_b(), -1, 1, null);
 				}
 
 				// Only the spawn is gated by field_72995_K. The wear, sound and charge removal

@@ -32,13 +32,13 @@ public class mcreator_sisekoCharge {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("magecraft:SisekoCharge", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("magecraft:SisekoCharge", "inventory"));
 		}
 		// Yields 9 charges from a plus-shaped pattern: three items across the middle row, one
 		// above and one below, with the corners left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:sisekocharge"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (9)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151128_bU, '3',
+				new ItemStack(item, (int) (9)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151128_bU, '3',
 						Blocks.field_150337_Q, '4', Items.field_151016_H, '5', Items.field_151075_bm, '7',
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
 	}
@@ -64,11 +64,11 @@ public class mcreator_sisekoCharge {
 
 	public void registerRenderers() {
 	}
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static {
-		block = new ItemsisekoCharge();
+		item = new ItemsisekoCharge();
 	}
 	
 	static class ItemsisekoCharge extends Item {
@@ -79,7 +79,7 @@ public class mcreator_sisekoCharge {
 			func_77655_b("SisekoCharge");
 			setRegistryName("SisekoCharge");
 			// Registration happens during static init, not in preInit. Any first read of
-			// mcreator_sisekoCharge.block, such as from the staff's recipe, triggers it. Only one
+			// mcreator_sisekoCharge.item, such as from the staff's recipe, triggers it. Only one
 			// instance may be built, or the same name would be registered twice.
 			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(mcreator_staffsPlus.tab);

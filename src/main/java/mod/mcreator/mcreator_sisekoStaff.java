@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds the siseko staff item and its projectile type. The item is created when the class is first
- * initialised, before load or preInit read block.
+ * initialised, before load or preInit read item.
  */
 public class mcreator_sisekoStaff {
 	
@@ -52,7 +52,7 @@ public class mcreator_sisekoStaff {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("magecraft:sisekoStaff", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("magecraft:sisekoStaff", "inventory"));
 		}
 		
 		// Same layout as the other staffs: the charge sits in the centre and the wood scepter
@@ -60,21 +60,21 @@ public class mcreator_sisekoStaff {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("magecraft:sisekostaff"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(item, (int) (1)),
 				new Object[]
 						{ "   ",
 								" 4 ",
 								"6  ",
 								'4',
-								mcreator_sisekoCharge.block,
+								mcreator_sisekoCharge.item,
 								'6',
-								mcreator_woodScepter.block});
+								mcreator_woodScepter.item});
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_sisekoCharge.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_sisekoCharge.item).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -97,13 +97,13 @@ public class mcreator_sisekoStaff {
 		// Tracking range 64, update interval 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:" + "entitybulletsisekoStaff"),
 				EntityArrowCustom.class, "entitybulletsisekoStaff", entityID, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static {
-		block = new ItemsisekoStaff();
+		item = new ItemsisekoStaff();
 	}
 	
 	static class ItemsisekoStaff extends Item {
@@ -130,7 +130,7 @@ public class mcreator_sisekoStaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_sisekoCharge.block))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_sisekoCharge.item))) {
 				// Launch speed is 1.3 * 2 = 2.6, and the pitch offset below is 1.3 * 0.5 = 0.65.
 				float f = 1.3F;
 
@@ -162,7 +162,7 @@ public class mcreator_sisekoStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_sisekoCharge.block).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_sisekoCharge.item).func_77973_b(), -1, 1, null);
 				}
 
 				// Only the spawn is gated by field_72995_K. Wear, sound and charge removal run on

@@ -43,18 +43,18 @@ public class mcreator_staffofFire {
 		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("magecraft:entitybulletstaffofFire"), EntityArrowCustom.class,
 				"entitybulletstaffofFire", entityID, mcreator_staffofFire.instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("magecraft:staffofFire", "inventory"));
 		// The three-row pattern leaves the top row blank, puts the '4' item in the centre slot and
 		// the '6' item in the bottom-left slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffoffire"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
-				mcreator_flameCharge.block, '6', mcreator_blazeScepter.block });
+				new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+				mcreator_flameCharge.item, '6', mcreator_blazeScepter.item });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -64,7 +64,7 @@ public class mcreator_staffofFire {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_flameCharge.block).func_77973_b(),
+						new ItemStack(mcreator_flameCharge.item).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_staffofFire {
 
 			// If neither flag nor the inventory check holds, nothing is fired, yet the method
 			// still returns SUCCESS.
-			if (flag || entityplayer.field_71071_by.func_70431_c(new ItemStack(mcreator_flameCharge.block))) {
+			if (flag || entityplayer.field_71071_by.func_70431_c(new ItemStack(mcreator_flameCharge.item))) {
 
 				{
 					// f feeds both the launch call (f * 2 = 4) and the sound pitch, which works
@@ -124,7 +124,7 @@ public class mcreator_staffofFire {
 						// Only this branch takes a charge, so a shot with flag set leaves the
 						// inventory unchanged.
 						entityplayer.field_71071_by
-								.func_174925_a(new ItemStack(mcreator_flameCharge.block).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(mcreator_flameCharge.item).func_77973_b(), -1, 1, null);
 					}
 					// The durability, sound and inventory steps above run on both sides; only
 					// adding the projectile waits for this check.
@@ -221,6 +221,6 @@ public class mcreator_staffofFire {
 	 * This single instance is registered in preInit and then used by the model and the recipe in
 	 * load.
 	 */
-	public static Item block = new mcreator_staffofFire.ItemstaffofFire();
+	public static Item item = new mcreator_staffofFire.ItemstaffofFire();
 	public static Object instance;
 }

@@ -63,14 +63,14 @@ public class mcreator_staffofSummoning {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("magecraft:staffofsummoning", "inventory"));
 		// '3', '4' and '7' all map to the minion charge, so three charges surround the scepter
 		// placed at '6' in the bottom-left slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffofsummoning"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "34 ", "67 ", '3',
-				mcreator_minionCharge.block, '4', mcreator_minionCharge.block, '6', mcreator_boneScepter.block, '7',
-				mcreator_minionCharge.block });
+				new ItemStack(item, (int) (1)), new Object[] { "   ", "34 ", "67 ", '3',
+				mcreator_minionCharge.item, '4', mcreator_minionCharge.item, '6', mcreator_boneScepter.item, '7',
+				mcreator_minionCharge.item });
 	}
 
 	public void registerRenderers() {
@@ -90,10 +90,10 @@ public class mcreator_staffofSummoning {
 	}
 
 	/**
-	 * Static initialisers run in textual order, so block is already set when the static block
+	 * Static initialisers run in textual order, so item is already set when the static block
 	 * below registers it.
 	 */
-	public static Item block = new ItemStaffofSummoning() {
+	public static Item item = new ItemStaffofSummoning() {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
@@ -145,8 +145,8 @@ public class mcreator_staffofSummoning {
 	static { 
 		// Registration happens when the class initialises, not in preInit, which is left empty
 		// here.
-		block.setRegistryName("StaffofSummoning");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(mcreator_staffsPlus.tab);
+		item.setRegistryName("StaffofSummoning");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(mcreator_staffsPlus.tab);
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Staff that fires EntityArrowCustom. A shot is free when flag holds; otherwise it needs
- * mcreator_guardianCharge.block in the inventory.
+ * mcreator_guardianCharge.item in the inventory.
  */
 public class mcreator_staffoftheGuardians {
 	
@@ -47,14 +47,14 @@ public class mcreator_staffoftheGuardians {
 		// The Minecraft client object exists only on the client side, so a dedicated server skips
 		// model registration.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:staffoftheGuardians", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:staffoftheGuardians", "inventory"));
 		}
 		{
 			// Pattern rows run top to bottom. '4' fills the centre slot, '6' the bottom-left slot,
 			// and every other slot stays empty. The result is one staff.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffoftheguardians"), new ResourceLocation("custom"),
-					new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
-							mcreator_guardianCharge.block, '6', mcreator_blazeScepter.block });
+					new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+							mcreator_guardianCharge.item, '6', mcreator_blazeScepter.item });
 		}
 	}
 	/**
@@ -63,7 +63,7 @@ public class mcreator_staffoftheGuardians {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_guardianCharge.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_guardianCharge.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -91,13 +91,13 @@ public class mcreator_staffoftheGuardians {
 		// Tracking range 64, update interval 1, velocity updates on. instance must already hold
 		// the mod object when this runs.
 		EntityRegistry.<EntityArrowCustom>registerModEntity(new ResourceLocation("magecraft:entitybulletstaffoftheGuardians"), EntityArrowCustom.class, "entitybulletstaffoftheGuardians", entityID, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 	/**
 	 * Built when the class loads, so it exists before preInit registers it and before load uses it
 	 * in the recipe.
 	 */
-	public static Item block = new ItemstaffoftheGuardians();
+	public static Item item = new ItemstaffoftheGuardians();
 	public static Object instance;
 	static class ItemstaffoftheGuardians extends Item {
 		public ItemstaffoftheGuardians() {
@@ -119,7 +119,7 @@ public class mcreator_staffoftheGuardians {
 			entity.func_184598_c(hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_guardianCharge.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_guardianCharge.item))) {
 				float f = 2f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed is f * 2.0 = 4.0 along the look vector, with 0 inaccuracy.
@@ -144,7 +144,7 @@ public class mcreator_staffoftheGuardians {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_guardianCharge.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_guardianCharge.item).func_77973_b(), -1, 1, null);
 				}
 				// Only one side adds the entity, so the shot is never spawned twice.
 				if (!world.field_72995_K) {

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Staff that fires EntityArrowCustom. A shot is free when flag holds; otherwise it needs
- * mcreator_explosiveCharge.block in the inventory.
+ * mcreator_explosiveCharge.item in the inventory.
  */
 public class mcreator_ultimateStaffofExplosives {
 	
@@ -47,17 +47,17 @@ public class mcreator_ultimateStaffofExplosives {
 		// The Minecraft client object exists only on the client side, so a dedicated server skips
 		// model registration.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("magecraft:ultimateStaffofExplosives", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("magecraft:ultimateStaffofExplosives", "inventory"));
 		}
 		{
-			// Plus shape: mcreator_chargedMythril.block on the four arms,
-			// mcreator_staffofExplosives.block in the centre, corners empty. The result is one
+			// Plus shape: mcreator_chargedMythril.item on the four arms,
+			// mcreator_staffofExplosives.item in the centre, corners empty. The result is one
 			// staff.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:ultimatestaffofexplosives"), new ResourceLocation("custom"),
-					new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
-							mcreator_chargedMythril.block, '3', mcreator_chargedMythril.block, '4',
-							mcreator_staffofExplosives.block, '5', mcreator_chargedMythril.block, '7',
-							mcreator_chargedMythril.block });
+					new ItemStack(item, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+							mcreator_chargedMythril.item, '3', mcreator_chargedMythril.item, '4',
+							mcreator_staffofExplosives.item, '5', mcreator_chargedMythril.item, '7',
+							mcreator_chargedMythril.item });
 		}
 	}
 	/**
@@ -66,7 +66,7 @@ public class mcreator_ultimateStaffofExplosives {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_explosiveCharge.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_explosiveCharge.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,13 +94,13 @@ public class mcreator_ultimateStaffofExplosives {
 		// Tracking range 64, update interval 1, velocity updates on. instance must already hold
 		// the mod object when this runs.
 		EntityRegistry.<EntityArrowCustom>registerModEntity(new ResourceLocation("magecraft:entitybulletultimateStaffofExplosives"), EntityArrowCustom.class, "entitybulletultimateStaffofExplosives", entityID, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 	/**
 	 * Built when the class loads, so it exists before preInit registers it and before load uses it
 	 * in the recipe.
 	 */
-	public static Item block = new ItemultimateStaffofExplosives();
+	public static Item item = new ItemultimateStaffofExplosives();
 	public static Object instance;
 	static class ItemultimateStaffofExplosives extends Item {
 		public ItemultimateStaffofExplosives() {
@@ -122,7 +122,7 @@ public class mcreator_ultimateStaffofExplosives {
 			entity.func_184598_c(hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveCharge.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_explosiveCharge.item))) {
 				float f = 2.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed is f * 2.0 = 5.0 along the look vector, with 0 inaccuracy.
@@ -148,7 +148,7 @@ public class mcreator_ultimateStaffofExplosives {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_explosiveCharge.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_explosiveCharge.item).func_77973_b(), -1, 1, null);
 				}
 				// Only one side adds the entity, so the shot is never spawned twice.
 				if (!world.field_72995_K) {

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
  */
 public class mcreator_woodScepter {
 
-	public static Item block = mcreator_mythril.material("woodScepter");
+	public static Item item = mcreator_mythril.material("woodScepter");
 
 	public void load(FMLInitializationEvent event) {
-		mcreator_mythril.bindModel(event, block, "woodScepter");
+		mcreator_mythril.bindModel(event, item, "woodScepter");
 	}
 }

@@ -54,9 +54,9 @@ public class ClientLoadTest {
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.ENTITIES) {
 			assertNotNull(entity.entityName, RenderingRegistry.RENDERERS.get(entity.entityClass));
 		}
-		assertSame(mcreator_sisekoCharge.block,
+		assertSame(mcreator_sisekoCharge.item,
 				((RenderSnowball) RenderingRegistry.RENDERERS.get(mcreator_minion.EntityArrowCustom.class)).item);
-		assertSame(mcreator_guardianCharge.block,
+		assertSame(mcreator_guardianCharge.item,
 				((RenderSnowball) RenderingRegistry.RENDERERS.get(mcreator_staffoftheGuardians.EntityArrowCustom.class)).item);
 		Render minion = RenderingRegistry.RENDERERS.get(mcreator_minion.Entityminion.class);
 		assertTrue(minion instanceof RenderBiped);

@@ -50,27 +50,27 @@ public class CraftingTest {
 	@Test
 	public void eachKindOfRecipeCraftsFromAPlayersGrid() {
 		ItemStack lime = new ItemStack(Items.field_151100_aR, 1, 10);
-		assertMakes(mcreator_sisekoCharge.block, 9, craft(null, Items.field_151128_bU, null,
+		assertMakes(mcreator_sisekoCharge.item, 9, craft(null, Items.field_151128_bU, null,
 				Blocks.field_150337_Q, Items.field_151016_H, Items.field_151075_bm, null, lime, null));
-		assertMakes(mcreator_minionCharge.block, 1, craft(null, Items.field_151123_aH, null,
+		assertMakes(mcreator_minionCharge.item, 1, craft(null, Items.field_151123_aH, null,
 				Items.field_151150_bK, Blocks.field_150414_aQ, Items.field_151061_bv, null, Items.field_151008_G, null));
-		assertMakes(mcreator_chargedMythril.block, 1, craft(mcreator_sisekoCharge.block, mcreator_flameCharge.block,
-				mcreator_guardianCharge.block, mcreator_explosiveCharge.block, mcreator_mythril.block,
-				mcreator_nevermystCharge.block, mcreator_sisekoCharge.block, mcreator_hellbloodCharge.block,
-				mcreator_guardianCharge.block));
-		assertMakes(mcreator_staffofFire.block, 1, craft(null, null, null, null, mcreator_flameCharge.block, null,
-				mcreator_blazeScepter.block, null, null));
-		assertMakes(mcreator_sisekoStaff.block, 1, craft(null, null, null, null, mcreator_sisekoCharge.block, null,
-				mcreator_woodScepter.block, null, null));
-		Item minion = mcreator_minionCharge.block;
-		assertMakes(mcreator_staffofSummoning.block, 1, craft(null, null, null, minion, minion, null,
-				mcreator_boneScepter.block, minion, null));
-		Item mythril = mcreator_mythril.block;
+		assertMakes(mcreator_chargedMythril.item, 1, craft(mcreator_sisekoCharge.item, mcreator_flameCharge.item,
+				mcreator_guardianCharge.item, mcreator_explosiveCharge.item, mcreator_mythril.item,
+				mcreator_nevermystCharge.item, mcreator_sisekoCharge.item, mcreator_hellbloodCharge.item,
+				mcreator_guardianCharge.item));
+		assertMakes(mcreator_staffofFire.item, 1, craft(null, null, null, null, mcreator_flameCharge.item, null,
+				mcreator_blazeScepter.item, null, null));
+		assertMakes(mcreator_sisekoStaff.item, 1, craft(null, null, null, null, mcreator_sisekoCharge.item, null,
+				mcreator_woodScepter.item, null, null));
+		Item minion = mcreator_minionCharge.item;
+		assertMakes(mcreator_staffofSummoning.item, 1, craft(null, null, null, minion, minion, null,
+				mcreator_boneScepter.item, minion, null));
+		Item mythril = mcreator_mythril.item;
 		assertMakes(mcreator_mythrilArmour.helmet, 1, craft(mythril, mythril, mythril, mythril, null, mythril, null, null, null));
 		assertMakes(mcreator_mythrilArmour.boots, 1, craft(null, null, null, mythril, null, mythril, mythril, null, mythril));
-		Item charged = mcreator_chargedMythril.block;
-		assertMakes(mcreator_ultimateStaffofExplosives.block, 1, craft(null, charged, null,
-				charged, mcreator_staffofExplosives.block, charged, null, charged, null));
+		Item charged = mcreator_chargedMythril.item;
+		assertMakes(mcreator_ultimateStaffofExplosives.item, 1, craft(null, charged, null,
+				charged, mcreator_staffofExplosives.item, charged, null, charged, null));
 	}
 
 	@Test
@@ -83,8 +83,8 @@ public class CraftingTest {
 		siseko[7] = null;
 		assertTrue("lime dye out of place", craft(siseko).isEmpty());
 		assertTrue("a wood scepter does not make the staff of fire", craft(null, null, null, null,
-				mcreator_flameCharge.block, null, mcreator_woodScepter.block, null, null).isEmpty());
-		Item mythril = mcreator_mythril.block;
+				mcreator_flameCharge.item, null, mcreator_woodScepter.item, null, null).isEmpty());
+		Item mythril = mcreator_mythril.item;
 		assertTrue("an extra piece in a blank cell", craft(mythril, mythril, mythril, mythril, null, mythril, null,
 				mythril, null).isEmpty());
 	}
@@ -108,9 +108,9 @@ public class CraftingTest {
 
 	@Test
 	public void eachChargeAddsItsOwnTooltipLine() {
-		Item[] charges = { mcreator_sisekoCharge.block, mcreator_nevermystCharge.block, mcreator_hellbloodCharge.block,
-				mcreator_flameCharge.block, mcreator_explosiveCharge.block, mcreator_guardianCharge.block,
-				mcreator_minionCharge.block };
+		Item[] charges = { mcreator_sisekoCharge.item, mcreator_nevermystCharge.item, mcreator_hellbloodCharge.item,
+				mcreator_flameCharge.item, mcreator_explosiveCharge.item, mcreator_guardianCharge.item,
+				mcreator_minionCharge.item };
 		Set<String> lines = new HashSet<>();
 		for (Item charge : charges) {
 			List<String> tooltip = new ArrayList<>();
@@ -124,6 +124,6 @@ public class CraftingTest {
 	@Test
 	public void theCreativeTabShowsTheSisekoStaff() {
 		assertEquals("staffsPlus", mcreator_staffsPlus.tab.func_78013_b());
-		assertSame(mcreator_sisekoStaff.block, mcreator_staffsPlus.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_sisekoStaff.item, mcreator_staffsPlus.tab.func_78016_d().func_77973_b());
 	}
 }

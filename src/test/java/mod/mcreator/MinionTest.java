@@ -54,14 +54,14 @@ public class MinionTest {
 	static EntityPlayer summoner(World world) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.3, 64, -5.7, 0, 0);
-		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_staffofSummoning.block);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_staffofSummoning.item);
 		return player;
 	}
 
 	@Test
 	public void summoningInTheAirCallsOneMinionAtThePlayersCell() {
 		World world = new World(false);
-		mcreator_staffofSummoning.block.func_77659_a(world, summoner(world), EnumHand.MAIN_HAND);
+		mcreator_staffofSummoning.item.func_77659_a(world, summoner(world), EnumHand.MAIN_HAND);
 		List<mcreator_minion.Entityminion> minions = minions(world);
 		assertEquals(1, minions.size());
 		Entity minion = minions.get(0);
@@ -71,7 +71,7 @@ public class MinionTest {
 		assertTrue(minion.rotationYaw >= 0 && minion.rotationYaw < 360);
 
 		World client = new World(true);
-		mcreator_staffofSummoning.block.func_77659_a(client, summoner(client), EnumHand.MAIN_HAND);
+		mcreator_staffofSummoning.item.func_77659_a(client, summoner(client), EnumHand.MAIN_HAND);
 		assertTrue(minions(client).isEmpty());
 	}
 
@@ -92,14 +92,14 @@ public class MinionTest {
 
 	@Test
 	public void theSummoningStaffMinesAtTheDefaultSpeed() {
-		assertEquals(1, mcreator_staffofSummoning.block.func_150893_a(new ItemStack(mcreator_staffofSummoning.block),
+		assertEquals(1, mcreator_staffofSummoning.item.func_150893_a(new ItemStack(mcreator_staffofSummoning.item),
 				Blocks.field_150335_W.func_176223_P()), 0);
 	}
 
 	@Test
 	public void theMinionIsCreatedArmedWithItsAttributesAndTasks() {
 		mcreator_minion.Entityminion minion = new mcreator_minion.Entityminion(new World(false));
-		assertSame(mcreator_sisekoStaff.block, minion.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_sisekoStaff.item, minion.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(15, minion.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
 		assertEquals(0.55, minion.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		assertNull(minion.func_110148_a(SharedMonsterAttributes.field_111264_e));
@@ -109,7 +109,7 @@ public class MinionTest {
 		assertSame(minion, ranged.attacker);
 		assertEquals(20, ranged.attackInterval);
 		assertEquals(10, ranged.maxAttackDistance, 0);
-		assertSame(mcreator_staffofSummoning.block, only(minion.field_70714_bg, EntityAITempt.class).temptItem);
+		assertSame(mcreator_staffofSummoning.item, only(minion.field_70714_bg, EntityAITempt.class).temptItem);
 		Set<Class<?>> targets = minion.field_70715_bh.taskEntries.stream()
 				.filter(entry -> entry.action instanceof EntityAINearestAttackableTarget)
 				.map(entry -> ((EntityAINearestAttackableTarget) entry.action).targetClass).collect(Collectors.toSet());
@@ -150,7 +150,7 @@ public class MinionTest {
 		minion.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.loadedEntityList.size());
 		ItemStack drop = ((EntityItem) world.loadedEntityList.get(0)).getItem();
-		assertSame(mcreator_sisekoCharge.block, drop.func_77973_b());
+		assertSame(mcreator_sisekoCharge.item, drop.func_77973_b());
 		assertEquals(1, drop.getCount());
 
 		World client = new World(true);

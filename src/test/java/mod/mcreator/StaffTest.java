@@ -62,13 +62,13 @@ public class StaffTest {
 	public static void loadMod() throws Throwable {
 		Loader.load("mod.mcreator.magecraft", Side.SERVER);
 		staffs = java.util.Arrays.asList(
-				new Staff(mcreator_sisekoStaff.block, mcreator_sisekoCharge.block, mcreator_sisekoStaff.EntityArrowCustom.class, 2.6, 4.5, 3, true, 0, "entity.stray.hurt"),
-				new Staff(mcreator_nevermystStaff.block, mcreator_nevermystCharge.block, mcreator_nevermystStaff.EntityArrowCustom.class, 3.0, 3.5, 4, true, 0, "entity.shulker.shoot"),
-				new Staff(mcreator_hellbloodStaff.block, mcreator_hellbloodCharge.block, mcreator_hellbloodStaff.EntityArrowCustom.class, 3.2, 2.5, 5, true, 0, "entity.arrow.shoot"),
-				new Staff(mcreator_staffofFire.block, mcreator_flameCharge.block, mcreator_staffofFire.EntityArrowCustom.class, 4, 6.0, 4, false, 100, "entity.blaze.shoot"),
-				new Staff(mcreator_staffofExplosives.block, mcreator_explosiveCharge.block, mcreator_staffofExplosives.EntityArrowCustom.class, 4, 7.2, 6, false, 0, "entity.creeper.primed"),
-				new Staff(mcreator_staffoftheGuardians.block, mcreator_guardianCharge.block, mcreator_staffoftheGuardians.EntityArrowCustom.class, 4, 6.5, 7, true, 0, "entity.elder_guardian.death"),
-				new Staff(mcreator_ultimateStaffofExplosives.block, mcreator_explosiveCharge.block, mcreator_ultimateStaffofExplosives.EntityArrowCustom.class, 5, 10, 7, false, 100, "entity.arrow.shoot"));
+				new Staff(mcreator_sisekoStaff.item, mcreator_sisekoCharge.item, mcreator_sisekoStaff.EntityArrowCustom.class, 2.6, 4.5, 3, true, 0, "entity.stray.hurt"),
+				new Staff(mcreator_nevermystStaff.item, mcreator_nevermystCharge.item, mcreator_nevermystStaff.EntityArrowCustom.class, 3.0, 3.5, 4, true, 0, "entity.shulker.shoot"),
+				new Staff(mcreator_hellbloodStaff.item, mcreator_hellbloodCharge.item, mcreator_hellbloodStaff.EntityArrowCustom.class, 3.2, 2.5, 5, true, 0, "entity.arrow.shoot"),
+				new Staff(mcreator_staffofFire.item, mcreator_flameCharge.item, mcreator_staffofFire.EntityArrowCustom.class, 4, 6.0, 4, false, 100, "entity.blaze.shoot"),
+				new Staff(mcreator_staffofExplosives.item, mcreator_explosiveCharge.item, mcreator_staffofExplosives.EntityArrowCustom.class, 4, 7.2, 6, false, 0, "entity.creeper.primed"),
+				new Staff(mcreator_staffoftheGuardians.item, mcreator_guardianCharge.item, mcreator_staffoftheGuardians.EntityArrowCustom.class, 4, 6.5, 7, true, 0, "entity.elder_guardian.death"),
+				new Staff(mcreator_ultimateStaffofExplosives.item, mcreator_explosiveCharge.item, mcreator_ultimateStaffofExplosives.EntityArrowCustom.class, 5, 10, 7, false, 100, "entity.arrow.shoot"));
 	}
 
 	/** A player in the world at (10.5, 64, -3.2), looking a little up and aside, the staff selected. */
@@ -86,7 +86,7 @@ public class StaffTest {
 	/** Right-clicks; the hellblood staff then fires on the next tick, and is let go. */
 	static List<EntityArrow> fire(Staff staff, World world, EntityPlayer player) {
 		ActionResult<ItemStack> result = staff.staff.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		if (staff.staff == mcreator_hellbloodStaff.block) {
+		if (staff.staff == mcreator_hellbloodStaff.item) {
 			world.tick();
 			player.stopActiveHand();
 		} else {
@@ -229,8 +229,8 @@ public class StaffTest {
 			world.tick();
 			String name = staff.projectile.getName();
 			assertFalse(name, world.loadedEntityList.contains(shot));
-			float strength = staff.staff == mcreator_ultimateStaffofExplosives.block ? 6
-					: staff.staff == mcreator_staffofExplosives.block ? 4 : 0;
+			float strength = staff.staff == mcreator_ultimateStaffofExplosives.item ? 6
+					: staff.staff == mcreator_staffofExplosives.item ? 4 : 0;
 			if (strength == 0) {
 				assertTrue(name, world.explosions.isEmpty());
 			} else {
@@ -242,7 +242,7 @@ public class StaffTest {
 				assertEquals(name, 0, explosion.z, 0);
 				assertTrue(name, explosion.damagesTerrain);
 			}
-			boolean water = staff.staff == mcreator_staffoftheGuardians.block;
+			boolean water = staff.staff == mcreator_staffoftheGuardians.item;
 			assertEquals(name, water ? Blocks.field_150355_j : Blocks.field_150350_a,
 					world.func_180495_p(new BlockPos(0, 10, 0)).func_177230_c());
 		}
