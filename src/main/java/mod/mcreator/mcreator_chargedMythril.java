@@ -71,10 +71,10 @@ public class mcreator_chargedMythril {
 		}
 		// Full 3x3 grid yields one item. Keys '0' and '6' both take sisekoCharge, '2' and '8' both
 		// take guardianCharge, and '4' puts mythril in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:chargedmythril"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:chargedmythril"), new ResourceLocation("custom"), new ItemStack(item, 1),
 			new Object[]{"012", "345", "678",
-			Character.valueOf('0'), mcreator_sisekoCharge.item, Character.valueOf('1'), mcreator_flameCharge.item, Character.valueOf('2'), mcreator_guardianCharge.item, Character.valueOf('3'), mcreator_explosiveCharge.item, Character.valueOf('4'), mcreator_mythril.item,
-			Character.valueOf('5'), mcreator_nevermystCharge.item, Character.valueOf('6'), mcreator_sisekoCharge.item, Character.valueOf('7'), mcreator_hellbloodCharge.item, Character.valueOf('8'), mcreator_guardianCharge.item});
+			'0', mcreator_sisekoCharge.item, '1', mcreator_flameCharge.item, '2', mcreator_guardianCharge.item, '3', mcreator_explosiveCharge.item, '4', mcreator_mythril.item,
+			'5', mcreator_nevermystCharge.item, '6', mcreator_sisekoCharge.item, '7', mcreator_hellbloodCharge.item, '8', mcreator_guardianCharge.item});
 	
 	}
 

@@ -64,7 +64,7 @@ public class mcreator_explosiveCharge {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Fixed tooltip line, added whatever the stack, world or flag.
-			list.add(("Found Deep Within Creepers. Tier 2 Charge"));
+			list.add("Found Deep Within Creepers. Tier 2 Charge");
 		}
 
 	}
@@ -77,9 +77,9 @@ public class mcreator_explosiveCharge {
 		}
 		// Plus-shaped pattern with empty corners. Five ingredients give 9 charges. Key '1' is a
 		// stack with metadata 1, so only that variant matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:explosivecharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:explosivecharge"), new ResourceLocation("custom"), new ItemStack(item, 9),
 			new Object[]{" 1 ", "345", " 7 ",
-			Character.valueOf('1'), new ItemStack(Items.field_151044_h,(int)(1),(int)(1)), Character.valueOf('3'), Items.field_151059_bz, Character.valueOf('4'), Blocks.field_150335_W, Character.valueOf('5'), Items.field_151016_H, Character.valueOf('7'), Items.field_151137_ax});
+			'1', new ItemStack(Items.field_151044_h, 1, 1), '3', Items.field_151059_bz, '4', Blocks.field_150335_W, '5', Items.field_151016_H, '7', Items.field_151137_ax});
 	
 	}
 

@@ -63,7 +63,7 @@ public class mcreator_flameCharge {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Fixed tooltip line, added whatever the stack, world or flag.
-			list.add(("Blazing with flames from the Nether. Tier 2 Charge"));
+			list.add("Blazing with flames from the Nether. Tier 2 Charge");
 		}
 
 	}
@@ -76,9 +76,9 @@ public class mcreator_flameCharge {
 		}
 		// Plus-shaped pattern with empty corners. Five plain items, with no metadata constraint,
 		// give 9 charges.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:flamecharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:flamecharge"), new ResourceLocation("custom"), new ItemStack(item, 9),
 			new Object[]{" 1 ", "345", " 7 ",
-			Character.valueOf('1'), Items.field_151072_bj, Character.valueOf('3'), Items.field_151129_at, Character.valueOf('4'), Items.field_151043_k, Character.valueOf('5'), Items.field_151065_br, Character.valueOf('7'), Items.field_151064_bs});
+			'1', Items.field_151072_bj, '3', Items.field_151129_at, '4', Items.field_151043_k, '5', Items.field_151065_br, '7', Items.field_151064_bs});
 	
 	}
 

@@ -63,7 +63,7 @@ public class mcreator_guardianCharge {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Fixed tooltip line, added whatever the stack, world or flag.
-			list.add(("Looks like a Pufferfish. Tier 2 Charge"));
+			list.add("Looks like a Pufferfish. Tier 2 Charge");
 		}
 
 	}
@@ -76,9 +76,9 @@ public class mcreator_guardianCharge {
 		}
 		// Plus-shaped pattern with empty corners. Five ingredients give 9 charges. Key '7' is a
 		// stack with metadata 4, so only that variant matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:guardiancharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:guardiancharge"), new ResourceLocation("custom"), new ItemStack(item, 9),
 			new Object[]{" 1 ", "345", " 7 ",
-			Character.valueOf('1'), Items.field_179562_cC, Character.valueOf('3'), Items.field_151131_as, Character.valueOf('4'), Items.field_179563_cD, Character.valueOf('5'), Items.field_151068_bn, Character.valueOf('7'), new ItemStack(Items.field_151100_aR,(int)(1),(int)(4))});
+			'1', Items.field_179562_cC, '3', Items.field_151131_as, '4', Items.field_179563_cD, '5', Items.field_151068_bn, '7', new ItemStack(Items.field_151100_aR, 1, 4)});
 	
 	}
 

@@ -63,7 +63,7 @@ public class mcreator_hellbloodCharge {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Fixed tooltip line, added whatever the stack, world or flag.
-			list.add(("Forged from the blood of your enemies. Tier 1 Charge"));
+			list.add("Forged from the blood of your enemies. Tier 1 Charge");
 		}
 
 	}
@@ -76,9 +76,9 @@ public class mcreator_hellbloodCharge {
 		}
 		// Plus-shaped pattern with empty corners. Five ingredients give 9 charges. Key '7' is a
 		// stack with metadata 1, so only that variant matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:hellbloodcharge"), new ResourceLocation("custom"), new ItemStack(item, (int) (9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:hellbloodcharge"), new ResourceLocation("custom"), new ItemStack(item, 9),
 			new Object[]{" 1 ", "345", " 7 ",
-			Character.valueOf('1'), Items.field_151154_bQ, Character.valueOf('3'), Items.field_151074_bl, Character.valueOf('4'), Items.field_151137_ax, Character.valueOf('5'), Items.field_151016_H, Character.valueOf('7'), new ItemStack(Items.field_151044_h,(int)(1),(int)(1))});
+			'1', Items.field_151154_bQ, '3', Items.field_151074_bl, '4', Items.field_151137_ax, '5', Items.field_151016_H, '7', new ItemStack(Items.field_151044_h, 1, 1)});
 	
 	}
 

@@ -192,8 +192,8 @@ public class mcreator_hellbloodStaff {
 				final int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.8 for r in [0, 1), which ranges from about 1.43
 				// to 1.63.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5d, j + 0.5d, k + 0.5d,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5d, j + 0.5d, k + 0.5d,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set, the arrow is pickup-restricted and no charge is taken. Otherwise
 				// one hellbloodCharge is removed.
@@ -230,8 +230,8 @@ public class mcreator_hellbloodStaff {
 	// Diagonal pattern with the charge in the centre and the woodScepter bottom-left. It yields
 	// one staff.
 	GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:hellbloodstaff"), new ResourceLocation("custom"),
-			new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", Character.valueOf('4'), mcreator_hellbloodCharge.item,
-					Character.valueOf('6'), mcreator_woodScepter.item });
+			new ItemStack(item, 1), new Object[] { "   ", " 4 ", "6  ", '4', mcreator_hellbloodCharge.item,
+					'6', mcreator_woodScepter.item });
 
 	}
 

@@ -233,7 +233,7 @@ public class mcreator_minion {
 			// 2.0 extra height.
 			final float f = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2f;
 			entityarrow.func_70186_c(d2, d3 + f, d4, 1.6f, 12.0f);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
 		@Override

@@ -39,7 +39,7 @@ public class mcreator_minionCharge {
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:minioncharge"),
 			new ResourceLocation("custom"),
-			new ItemStack(item, (int) (1)),
+			new ItemStack(item, 1),
 			new Object[] { " 1 ", "345", " 7 ",
 						
 			'1', Items.field_151123_aH,

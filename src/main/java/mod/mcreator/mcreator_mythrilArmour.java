@@ -41,7 +41,7 @@ public class mcreator_mythrilArmour {
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourhelmet"),
 			new ResourceLocation("custom"),
-			new ItemStack(helmet, (int) (1)),
+			new ItemStack(helmet, 1),
 			new Object[] { "012", "3 5", "   ",
 						
 			'0', mcreator_mythril.item,
@@ -53,7 +53,7 @@ public class mcreator_mythrilArmour {
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourbody"),
 			new ResourceLocation("custom"),
-			new ItemStack(body, (int) (1)),
+			new ItemStack(body, 1),
 			new Object[] { "0 2", "345", "678",
 						
 			'0', mcreator_mythril.item,
@@ -68,7 +68,7 @@ public class mcreator_mythrilArmour {
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourlegs"),
 			new ResourceLocation("custom"),
-			new ItemStack(legs, (int) (1)),
+			new ItemStack(legs, 1),
 			new Object[] { "012", "3 5", "6 8",
 						
 			'0', mcreator_mythril.item,
@@ -82,7 +82,7 @@ public class mcreator_mythrilArmour {
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:mythrilarmourboots"),
 			new ResourceLocation("custom"),
-			new ItemStack(boots, (int) (1)),
+			new ItemStack(boots, 1),
 			new Object[] { "   ", "3 5", "6 8",
 						
 			'3', mcreator_mythril.item,

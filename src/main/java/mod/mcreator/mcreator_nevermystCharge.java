@@ -37,7 +37,7 @@ public class mcreator_nevermystCharge {
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("magecraft:nevermystcharge"),
 			new ResourceLocation("custom"),
-			new ItemStack(item, (int) (9)),
+			new ItemStack(item, 9),
 			new Object[] { " 1 ", "345", " 7 ",
 						
 			'1', Items.field_151114_aO,

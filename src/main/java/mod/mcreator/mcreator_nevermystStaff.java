@@ -59,7 +59,7 @@ public class mcreator_nevermystStaff {
 		// Pattern rows: the top row is empty, the charge goes in the centre and the wood scepter
 		// bottom-left. It yields one staff, and "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:nevermyststaff"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+				new ItemStack(item, 1), new Object[] { "   ", " 4 ", "6  ", '4',
 						mcreator_nevermystCharge.item, '6', mcreator_woodScepter.item });
 	}
 
@@ -104,8 +104,8 @@ public class mcreator_nevermystStaff {
 	static class ItemnevermystStaff extends Item {
 		public ItemnevermystStaff() {
 			super();
-			func_77656_e((int) (135));
-			field_77777_bU = (int) 1;
+			func_77656_e(135);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("nevermystStaff");
 			setRegistryName("nevermystStaff");
@@ -136,8 +136,8 @@ public class mcreator_nevermystStaff {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 3.5); 
-				entityarrow.func_70240_a((int) 4);
+				entityarrow.func_70239_b(3.5); 
+				entityarrow.func_70240_a(4);
 
 				// Wear is applied on every shot, whether or not flag is set.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -148,9 +148,9 @@ public class mcreator_nevermystStaff {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch = 1/(r*0.4+1.2) + 0.75 with r in [0,1). That runs from about 1.375 as r
 				// nears 1 up to 1.583 at r = 0.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.shulker.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -201,15 +201,15 @@ public class mcreator_nevermystStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
 			{
 				World world = this.field_70170_p;
 				// Duration 2 ticks, amplifier 2, i.e. level III.
 				if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 				}
 
 		}
@@ -223,9 +223,9 @@ public class mcreator_nevermystStaff {
 			super.func_70071_h_();
 			// The 0.001 nudge lifts a bounding-box corner lying just below a whole number into
 			// that cell: min x 2.9995 gives floor(3.0005) = 3.
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;

@@ -38,9 +38,9 @@ public class mcreator_sisekoCharge {
 		// above and one below, with the corners left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:sisekocharge"),
 				new ResourceLocation("custom"),
-				new ItemStack(item, (int) (9)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151128_bU, '3',
+				new ItemStack(item, 9), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151128_bU, '3',
 						Blocks.field_150337_Q, '4', Items.field_151016_H, '5', Items.field_151075_bm, '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
+						new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,8 +74,8 @@ public class mcreator_sisekoCharge {
 	static class ItemsisekoCharge extends Item {
 		public ItemsisekoCharge() {
 			super();
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("SisekoCharge");
 			setRegistryName("SisekoCharge");
 			// Registration happens during static init, not in preInit. Any first read of
@@ -94,7 +94,7 @@ public class mcreator_sisekoCharge {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**

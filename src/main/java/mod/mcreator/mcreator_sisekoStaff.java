@@ -60,7 +60,7 @@ public class mcreator_sisekoStaff {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("magecraft:sisekostaff"),
 				new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 				new Object[]
 						{ "   ",
 								" 4 ",
@@ -109,8 +109,8 @@ public class mcreator_sisekoStaff {
 	static class ItemsisekoStaff extends Item {
 		public ItemsisekoStaff() {
 			super();
-			func_77656_e((int) (150));
-			field_77777_bU = (int) 1;
+			func_77656_e(150);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("sisekoStaff");
 			setRegistryName("sisekoStaff");
@@ -140,8 +140,8 @@ public class mcreator_sisekoStaff {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 4.5); 
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(4.5); 
+				entityarrow.func_70240_a(3);
 
 				// Wear is applied on every shot, including shots with flag set.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -150,9 +150,9 @@ public class mcreator_sisekoStaff {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch = 1/(r*0.4+1.2) + 0.65 with r in [0,1), so about 1.275 to 1.483. The
 				// position is the truncated player cell plus 0.5.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.stray.hurt")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -199,9 +199,9 @@ public class mcreator_sisekoStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
 			{
 				World world = this.field_70170_p;
@@ -212,9 +212,9 @@ public class mcreator_sisekoStaff {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Adding 0.001 before flooring keeps a corner at 4.9995 in cell 5 rather than 4.
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;

@@ -53,7 +53,7 @@ public class mcreator_staffofExplosives {
 		// The three-row pattern leaves the top row blank, puts the '4' item in the centre slot and
 		// the '6' item in the bottom-left slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffofexplosives"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+				new ItemStack(item, 1), new Object[] { "   ", " 4 ", "6  ", '4',
 				mcreator_explosiveCharge.item, '6', mcreator_blazeScepter.item });
 	}
 
@@ -114,8 +114,8 @@ public class mcreator_staffofExplosives {
 					int i = (int) entityplayer.field_70165_t;
 					int j = (int) entityplayer.field_70163_u;
 					int k = (int) entityplayer.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -182,7 +182,7 @@ public class mcreator_staffofExplosives {
 				World world = field_70170_p;
 				// Same explosion call and strength as in func_70071_h_, but on this path the
 				// projectile is not removed afterwards.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4f, true);
+				world.func_72876_a(null, i, j, k, 4f, true);
 			}
 		}
 
@@ -204,7 +204,7 @@ public class mcreator_staffofExplosives {
 						|| (getBlock(field_70170_p, i, j, (k - 1))) != (Blocks.field_150350_a)) {
 					// The explosion is placed at the integer corner i, j, k, not at the
 					// projectile's exact position.
-					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4f, true);
+					world.func_72876_a(null, i, j, k, 4f, true);
 					// Removed in the same tick it explodes, so the check cannot fire a second
 					// explosion on a later tick.
 					field_70170_p.func_72900_e(this);

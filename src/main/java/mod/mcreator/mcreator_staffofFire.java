@@ -53,7 +53,7 @@ public class mcreator_staffofFire {
 		// The three-row pattern leaves the top row blank, puts the '4' item in the centre slot and
 		// the '6' item in the bottom-left slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffoffire"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+				new ItemStack(item, 1), new Object[] { "   ", " 4 ", "6  ", '4',
 				mcreator_flameCharge.item, '6', mcreator_blazeScepter.item });
 	}
 
@@ -115,8 +115,8 @@ public class mcreator_staffofFire {
 					int i = (int) entityplayer.field_70165_t;
 					int j = (int) entityplayer.field_70163_u;
 					int k = (int) entityplayer.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

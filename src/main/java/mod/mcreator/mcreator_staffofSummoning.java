@@ -33,7 +33,7 @@ public class mcreator_staffofSummoning {
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
-		protected float efficiencyOnProperMaterial = (float) 1;
+		protected float efficiencyOnProperMaterial = 1F;
 
 		protected ItemStaffofSummoning() {
 			func_77656_e(100);
@@ -68,7 +68,7 @@ public class mcreator_staffofSummoning {
 		// '3', '4' and '7' all map to the minion charge, so three charges surround the scepter
 		// placed at '6' in the bottom-left slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffofsummoning"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "   ", "34 ", "67 ", '3',
+				new ItemStack(item, 1), new Object[] { "   ", "34 ", "67 ", '3',
 				mcreator_minionCharge.item, '4', mcreator_minionCharge.item, '6', mcreator_boneScepter.item, '7',
 				mcreator_minionCharge.item });
 	}
@@ -99,7 +99,7 @@ public class mcreator_staffofSummoning {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// With partialTicks at 1 the interpolation gives the current position: previous 10,
 			// current 12 gives 10 + 2 * 1 = 12.
-			float partialTicks = (float) 1;
+			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added before the cast, so a y of 64.0 gives j = 65.
@@ -111,7 +111,7 @@ public class mcreator_staffofSummoning {
 				// new never yields null, so only the side check decides whether the minion is
 				// added; its fourth argument is random in [0, 360).
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(i, j, k, (float) (world.field_73012_v.nextFloat() * 360F), 0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(sentity);
 				}
 			}
@@ -127,12 +127,12 @@ public class mcreator_staffofSummoning {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float partialTicks = (float) 1;
+			float partialTicks = 1F;
 			 
 			{
 				Entity sentity = new mcreator_minion.Entityminion(world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(i, j, k, (float) (world.field_73012_v.nextFloat() * 360F), 0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(sentity);
 				}
 			}

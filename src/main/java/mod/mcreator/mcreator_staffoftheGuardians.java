@@ -53,7 +53,7 @@ public class mcreator_staffoftheGuardians {
 			// Pattern rows run top to bottom. '4' fills the centre slot, '6' the bottom-left slot,
 			// and every other slot stays empty. The result is one staff.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:staffoftheguardians"), new ResourceLocation("custom"),
-					new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "6  ", '4',
+					new ItemStack(item, 1), new Object[] { "   ", " 4 ", "6  ", '4',
 							mcreator_guardianCharge.item, '6', mcreator_blazeScepter.item });
 		}
 	}
@@ -137,7 +137,7 @@ public class mcreator_staffoftheGuardians {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). For f = 2 that
 					// gives about 1.63 to 1.83.
-					world.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				// Arrows from free shots can only be picked up in creative, so they cannot be
 				// turned back into charges. Paid shots take one charge.
@@ -177,9 +177,9 @@ public class mcreator_staffoftheGuardians {
 		@Override
 		public void func_70100_b_(EntityPlayer player) {
 			super.func_70100_b_(player);
-			int x = MathHelper.func_76128_c((double)this.func_174813_aQ().field_72340_a + 1 / 1000d);
-			int y = MathHelper.func_76128_c((double)this.func_174813_aQ().field_72338_b + 1 / 1000d);
-			int z = MathHelper.func_76128_c((double)this.func_174813_aQ().field_72339_c + 1 / 1000d);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
 			World world = this.field_70170_p;
 		}
 		@Override
@@ -187,9 +187,9 @@ public class mcreator_staffoftheGuardians {
 			super.func_70071_h_();
 			// 1 / 1000D is a double division, so it gives 0.001 rather than integer 0. A box edge
 			// at 2.9995 floors to 3.
-			int i = (int)((double)MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000D));
-			int j = (int)((double)MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000D));
-			int k = (int)((double)MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Tests the box's own cell and its six face neighbours against Blocks.field_150350_a.

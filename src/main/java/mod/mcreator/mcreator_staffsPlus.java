@@ -11,7 +11,7 @@ public class mcreator_staffsPlus {
 	public static CreativeTabs tab = new CreativeTabs("staffsPlus") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_sisekoStaff.item, (int) (1));
+			return new ItemStack(mcreator_sisekoStaff.item, 1);
 		}
 	};
 }

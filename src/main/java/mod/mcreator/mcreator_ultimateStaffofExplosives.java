@@ -54,7 +54,7 @@ public class mcreator_ultimateStaffofExplosives {
 			// mcreator_staffofExplosives.item in the centre, corners empty. The result is one
 			// staff.
 			GameRegistry.addShapedRecipe(new ResourceLocation("magecraft:ultimatestaffofexplosives"), new ResourceLocation("custom"),
-					new ItemStack(item, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+					new ItemStack(item, 1), new Object[] { " 1 ", "345", " 7 ", '1',
 							mcreator_chargedMythril.item, '3', mcreator_chargedMythril.item, '4',
 							mcreator_staffofExplosives.item, '5', mcreator_chargedMythril.item, '7',
 							mcreator_chargedMythril.item });
@@ -141,7 +141,7 @@ public class mcreator_ultimateStaffofExplosives {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). For f = 2.5 that
 					// gives about 1.88 to 2.08.
-					world.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				// Arrows from free shots can only be picked up in creative, so they cannot be
 				// turned back into charges. Paid shots take one charge.
@@ -181,9 +181,9 @@ public class mcreator_ultimateStaffofExplosives {
 		@Override
 		public void func_70100_b_(EntityPlayer player) {
 			super.func_70100_b_(player);
-			int x = MathHelper.func_76128_c((double)this.func_174813_aQ().field_72340_a + 1 / 1000d);
-			int y = MathHelper.func_76128_c((double)this.func_174813_aQ().field_72338_b + 1 / 1000d);
-			int z = MathHelper.func_76128_c((double)this.func_174813_aQ().field_72339_c + 1 / 1000d);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
 			World world = this.field_70170_p;
 		}
 		@Override
@@ -191,9 +191,9 @@ public class mcreator_ultimateStaffofExplosives {
 			super.func_70071_h_();
 			// 1 / 1000D is a double division, so it gives 0.001 rather than integer 0. A box edge
 			// at 2.9995 floors to 3.
-			int i = (int)((double)MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000D));
-			int j = (int)((double)MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000D));
-			int k = (int)((double)MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Tests the box's own cell and its six face neighbours against Blocks.field_150350_a.
@@ -203,7 +203,7 @@ public class mcreator_ultimateStaffofExplosives {
 				// Strength 6 with no source entity. The blast is centred on the integer corner i,
 				// j, k rather than on the block centre. The arrow is removed afterwards so it
 				// explodes only once.
-				world.func_72876_a((Entity)null, i, j, k, (float) 6, true);
+				world.func_72876_a(null, i, j, k, 6f, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
