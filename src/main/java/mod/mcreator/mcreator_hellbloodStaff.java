@@ -69,12 +69,6 @@ public class mcreator_hellbloodStaff {
 
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-
-
 		}
 
 		public void func_70071_h_() {
@@ -84,9 +78,6 @@ public class mcreator_hellbloodStaff {
 			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-
 
 			// Remove the projectile as soon as it or any direct neighbour is not air
 			if (((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -168,8 +159,6 @@ public class mcreator_hellbloodStaff {
 			// Precondition: the holding entity is an EntityPlayer, otherwise this cast throws
 			// ClassCastException.
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
-	final World world = par2World;
-	final EntityPlayer player = par3EntityPlayer;
 	boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 				|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
 	// Fires only while the player is using this stack, when ammo is free (flag) or a hellbloodCharge

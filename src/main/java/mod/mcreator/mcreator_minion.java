@@ -247,60 +247,36 @@ public class mcreator_minion {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			SoundEvent evt = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			if (evt != null)
-				return evt;
-			return null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ(final DamageSource ds) {
-			SoundEvent evt = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
-			if (evt != null)
-				return evt;
-			return null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			SoundEvent evt = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
-			if (evt != null)
-				return evt;
-			return null;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(final float fallDistance, final float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			super.func_180430_e(fallDistance, damageMultiplier);
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(final DamageSource source) {
 			super.func_70645_a(source);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			// Returns true whatever the superclass call above returned.
 			return true;
 		}

@@ -150,9 +150,6 @@ public class mcreator_mythrilArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 		).func_77655_b("mythrilarmourhelmet");
@@ -161,9 +158,6 @@ public class mcreator_mythrilArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 		).func_77655_b("mythrilarmourbody");
@@ -172,9 +166,6 @@ public class mcreator_mythrilArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 		).func_77655_b("mythrilarmourlegs");
@@ -183,9 +174,6 @@ public class mcreator_mythrilArmour {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 		).func_77655_b("mythrilarmourboots");

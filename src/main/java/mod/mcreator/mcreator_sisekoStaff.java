@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -199,13 +198,6 @@ public class mcreator_sisekoStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-
-			{
-				World world = this.field_70170_p;
-			}
 		}
 
 		@Override
@@ -216,8 +208,6 @@ public class mcreator_sisekoStaff {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 			    if (getBlock(this.field_70170_p, i,j,k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j-1, k)  != Blocks.field_150350_a
 			      || getBlock(this.field_70170_p, i,j+1,k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i+1, j, k)  != Blocks.field_150350_a
 			      || getBlock(this.field_70170_p, i-1,j,k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k+1)  != Blocks.field_150350_a

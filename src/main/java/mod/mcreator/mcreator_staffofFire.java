@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,11 +130,6 @@ public class mcreator_staffofFire {
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
-
-					{
-						World $_dependencies = world;
-						EntityPlayer entity = entityplayer;
-					}
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -174,13 +168,6 @@ public class mcreator_staffofFire {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			{
-				World world = field_70170_p;
-
-			}
 		}
 
 		public void func_70071_h_() {
@@ -191,8 +178,6 @@ public class mcreator_staffofFire {
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			{
-				World world = field_70170_p;
-				Entity entity = field_70250_c;
 				// remove the projectile as soon as its block or any neighbour is not air
 				if ((getBlock(field_70170_p, i, j, k)) != (Blocks.field_150350_a)
 						|| (getBlock(field_70170_p, i, (j - 1), k)) != (Blocks.field_150350_a)

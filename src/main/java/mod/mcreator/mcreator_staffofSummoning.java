@@ -121,14 +121,12 @@ public class mcreator_staffofSummoning {
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
-			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
+			super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 			// The minion goes at the clicked block's own coordinates; direction and the hit
 			// offsets are not used.
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float partialTicks = 1F;
-			 
 			{
 				Entity sentity = new mcreator_minion.Entityminion(world);
 				if (sentity != null && !world.field_72995_K) {

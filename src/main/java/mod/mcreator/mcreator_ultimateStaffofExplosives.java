@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -154,10 +153,6 @@ public class mcreator_ultimateStaffofExplosives {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				{
-					World _world = world;
-					EntityPlayer _player = entity;
-				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -181,10 +176,6 @@ public class mcreator_ultimateStaffofExplosives {
 		@Override
 		public void func_70100_b_(EntityPlayer player) {
 			super.func_70100_b_(player);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
@@ -195,7 +186,6 @@ public class mcreator_ultimateStaffofExplosives {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Tests the box's own cell and its six face neighbours against Blocks.field_150350_a.
 			// The blast therefore goes off up to one block before contact.
 			if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j-1, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j+1, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i+1, j, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i-1, j, k) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j, k+1) != Blocks.field_150350_a || this.getBlock(field_70170_p, i, j, k-1) != Blocks.field_150350_a)
