@@ -221,7 +221,7 @@ public class mcreator_minion {
 		}
 		
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level. The vertical offset d3 is measured from the
 			// projectile's own start height, not from the minion's feet.

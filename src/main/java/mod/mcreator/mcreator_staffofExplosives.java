@@ -152,16 +152,16 @@ public class mcreator_staffofExplosives {
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
-		public EntityArrowCustom(World cx) {
-			super(cx);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World cx, double x, double y, double z) {
-			super(cx, x, y, z);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World cx, EntityLivingBase e) {
-			super(cx, e);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override
